@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemProperties {
+	public static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value() default Dist.CLIENT;
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Object key;
+	final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Object key, String namespace) {
+		this.key = key;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Object key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(name, new DeferredHolder<>(), supplier);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<?> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.key == key)
+				entries.forEach((holder, supplier) -> {
+					holder.value = supplier.get();
+					System.out.println(holder.getId() + ": " + holder.value.getClass().getSimpleName());
+				});
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return add(name, new DeferredBlock<>(), supplier);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(name, new DeferredItem<>(), supplier);
+		}
+	}
+}

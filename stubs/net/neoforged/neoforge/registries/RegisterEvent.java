@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	final Object key;
+
+	public RegisterEvent(Object key) {
+		this.key = key;
+	}
+}
