@@ -17,7 +17,6 @@ import net.mcreator.craftingbreach.item.SCP500Item;
 import net.mcreator.craftingbreach.item.Scp035Item;
 import net.mcreator.craftingbreach.item.Scp4581Item;
 import net.mcreator.craftingbreach.procedures.SCP1230PropertyValueProviderProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -87,7 +86,7 @@ public class CraftingbreachModItems {
 			event.enqueueWork(() -> {
 				// Property for SCP-1230
 				ItemProperties.register(SCP_1230.get(), ResourceLocation.parse("craftingbreach:scp_1230_scp1230"),
-						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SCP1230PropertyValueProviderProcedure.execute(entity != null ? entity.level() : (ClientLevel) clientWorld));
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SCP1230PropertyValueProviderProcedure.execute(entity != null ? entity.level() : clientWorld));
 			});
 		}
 	}
